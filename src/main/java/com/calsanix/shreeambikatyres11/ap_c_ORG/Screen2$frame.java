@@ -1071,9 +1071,9 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only an argument that is a Screen2 instance, and returns -786431 for
+      // Selector 12 accepts only an argument that is a Throwable, and returns -786431 for
       // anything else.
-      if (!(arg instanceof Screen2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1280,11 +1280,11 @@ public class Screen2$frame extends ModuleBody
       // Each argument is checked in turn and stored before the next one is checked. A rejection
       // therefore leaves the earlier values in the context. The codes -786431 to -786428 step by
       // one for arguments 1 to 4.
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1292,7 +1292,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

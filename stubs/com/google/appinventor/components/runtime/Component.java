@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's component runtime, which is not served: the frame uses Component
+// only as a type, so it is an empty interface here.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+}

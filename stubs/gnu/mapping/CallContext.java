@@ -1,0 +1,15 @@
+// Stand-in for Kawa's CallContext: only the fields that a match method fills in.
+package gnu.mapping;
+
+import gnu.expr.ModuleMethod;
+
+public class CallContext
+{
+  public ModuleMethod proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object[] values;
+}
