@@ -182,7 +182,7 @@ public class Screen2Test
   }
 
   @Test
-  public void unknownSelectorsAndCountsAreRefused() throws Throwable
+  public void unknownSelectorIsRefused() throws Throwable
   {
     try
     {
