@@ -707,7 +707,6 @@ public class Screen2$frame extends ModuleBody
     case 13: 
       // The casts run in argument order, so the first argument that fails is the one reported,
       // with its position from 1 to 4.
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -747,7 +746,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed so that a Scheme caller receives an object.
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
