@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's runtime, the host that loads a form on a phone: it creates Screen2,
+// Stand-in for the form runtime, the host that loads a form on a phone: it creates Screen2,
 // has it define itself, fires its Initialize event, then fires one event for each line of
 // standard input, written as "Component Event [argument ...]".
 package com.google.appinventor.components.runtime;
